@@ -22,6 +22,8 @@ import org.junit.jupiter.api.Test;
 class StringTablesTest {
 
     private static final String HEX_NAME = "get[0-9a-f]{32}";
+    private static final String TABLE_BQKMOW_TAIL = "rtCce98cc68193e4feabf4f3bffbe0fe536df";
+    private static final String PROVIDER_TAIL = "rtC90ff103023a74e8c8ae98d0d750193b4df";
 
     /** Checks every getter's value and returns the names of the methods that the class declares. */
     private static Set<String> checkTable(Supplier<?> create, String tail) throws Exception {
@@ -51,6 +53,13 @@ class StringTablesTest {
         return names;
     }
 
+    /** Checks a hex-named table: count getters, each "get" and 32 lowercase hex characters. */
+    private static void checkHexNamedTable(Supplier<?> create, String tail, int count) throws Exception {
+        Set<String> names = checkTable(create, tail);
+        assertEquals(count, names.size());
+        names.forEach(name -> assertTrue(name.matches(HEX_NAME), name));
+    }
+
     @Test
     void stringTableBnUsX4() throws Exception {
         assertEquals(numbered("getString%d", 415), checkTable(
@@ -60,10 +69,8 @@ class StringTablesTest {
 
     @Test
     void hexNamedTableC2850() throws Exception {
-        Set<String> names = checkTable(C2850ca7573054ca499366956addf9598df::new,
-                "rt" + C2850ca7573054ca499366956addf9598df.class.getSimpleName());
-        assertEquals(335, names.size());
-        names.forEach(name -> assertTrue(name.matches(HEX_NAME), name));
+        checkHexNamedTable(C2850ca7573054ca499366956addf9598df::new,
+                "rt" + C2850ca7573054ca499366956addf9598df.class.getSimpleName(), 335);
     }
 
     @Test
@@ -75,8 +82,7 @@ class StringTablesTest {
     @Test
     void stringTableBQkmoW() throws Exception {
         assertEquals(numbered("getString%03d", 344), checkTable(
-                dcloud.bQkmoW.c50KmE.pf65e886679ec4011a0cdf3bbfe6760a6.StringTable::new,
-                "rtCce98cc68193e4feabf4f3bffbe0fe536df"));
+                dcloud.bQkmoW.c50KmE.pf65e886679ec4011a0cdf3bbfe6760a6.StringTable::new, TABLE_BQKMOW_TAIL));
     }
 
     @Test
@@ -88,16 +94,14 @@ class StringTablesTest {
 
     @Test
     void hexNamedTableC3a1f() throws Exception {
-        Set<String> names = checkTable(C3a1f62058ca14b1c923bd85388f923f5::new,
-                "rt" + C3a1f62058ca14b1c923bd85388f923f5.class.getSimpleName() + "df");
-        assertEquals(488, names.size());
-        names.forEach(name -> assertTrue(name.matches(HEX_NAME), name));
+        checkHexNamedTable(C3a1f62058ca14b1c923bd85388f923f5::new,
+                "rt" + C3a1f62058ca14b1c923bd85388f923f5.class.getSimpleName() + "df", 488);
     }
 
     @Test
     void stringProvider() throws Exception {
         assertEquals(numbered("getString%d", 436),
-                checkTable(StringProvider::new, "rtC90ff103023a74e8c8ae98d0d750193b4df"));
+                checkTable(StringProvider::new, PROVIDER_TAIL));
     }
 
     @Test
@@ -111,18 +115,16 @@ class StringTablesTest {
     @Test
     void quotedValuesSplitAtIndexTen() {
         var table = new dcloud.bQkmoW.c50KmE.pf65e886679ec4011a0cdf3bbfe6760a6.StringTable();
-        String tableTail = "rtCce98cc68193e4feabf4f3bffbe0fe536df";
-        assertEquals("fPNWnamiBi" + tableTail, table.getString001());
-        assertEquals("pbzFGfwfNN" + tableTail, table.getString002());
+        assertEquals("fPNWnamiBi" + TABLE_BQKMOW_TAIL, table.getString001());
+        assertEquals("pbzFGfwfNN" + TABLE_BQKMOW_TAIL, table.getString002());
 
         StringProvider provider = new StringProvider();
-        String providerTail = "rtC90ff103023a74e8c8ae98d0d750193b4df";
         for (String[] headAndValue : new String[][] {
                 {"JBlxSVbDrt", provider.getString35()},
                 {"vKra00qrt8", provider.getString145()},
                 {"0mYoRB2rtD", provider.getString241()}}) {
             String value = headAndValue[1];
-            assertEquals(headAndValue[0] + providerTail, value);
+            assertEquals(headAndValue[0] + PROVIDER_TAIL, value);
             assertTrue(value.indexOf("rt") < 10, value);
         }
     }
