@@ -420,7 +420,7 @@ public class StringConstants {
 
     /**
      * This is the first three-digit index. From here to getString497, name-based ordering diverges
-     * further from numeric ordering, so the zero-padding caveat applies here too.
+     * further from numeric ordering, so the caveat on unpadded names applies here too.
      */
     public String getString100() {
         return "RouvhxxYaYrtCa14b320ebbf04b5e9eff60b4899cf927df";
